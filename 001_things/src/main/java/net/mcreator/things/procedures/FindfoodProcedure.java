@@ -1,0 +1,6 @@
+package net.mcreator.things.procedures;
+
+public class FindfoodProcedure {
+    public static void execute() {
+    }
+}
