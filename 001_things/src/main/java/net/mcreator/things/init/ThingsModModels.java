@@ -1,5 +1,6 @@
 package net.mcreator.things.init;
 
+import net.mcreator.things.client.model.ModelBanana_Converted;
 import net.mcreator.things.client.model.ModelClam;
 import net.mcreator.things.client.model.ModelGrownNugget;
 import net.mcreator.things.client.model.ModelHungrypig;
@@ -27,5 +28,6 @@ public class ThingsModModels {
 		event.registerLayerDefinition(ModelHungrypig.LAYER_LOCATION, ModelHungrypig::createBodyLayer);
 		event.registerLayerDefinition(Modeldancingchair.LAYER_LOCATION, Modeldancingchair::createBodyLayer);
 		event.registerLayerDefinition(ModelNuggets.LAYER_LOCATION, ModelNuggets::createBodyLayer);
+		event.registerLayerDefinition(ModelBanana_Converted.LAYER_LOCATION, ModelBanana_Converted::createBodyLayer);
 	}
 }

@@ -6,7 +6,7 @@ public class PotAnmiationwalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// An entity standing still has x and z both zero, so this returns false.
-		return entity.getDeltaMovement().x() != entity.getDeltaMovement().z();
+		// True while the entity moves horizontally, diagonally too; standing still gives false.
+		return entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0;
 	}
 }
