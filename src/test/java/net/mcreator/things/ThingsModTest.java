@@ -16,7 +16,7 @@ import net.mcreator.things.init.ThingsModItems;
 import net.mcreator.things.init.ThingsModTabs;
 import net.mcreator.things.procedures.ClamperAttackConditionProcedure;
 import net.mcreator.things.procedures.PigAttackConditionProcedure;
-import net.mcreator.things.procedures.PotAnmiationwalkProcedure;
+import net.mcreator.things.procedures.PotAnimationwalkProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -65,7 +65,7 @@ class ThingsModTest {
 	void proceduresAreFalseForNullAndNonLivingEntities() {
 		Entity thing = new Entity(null, new Level(true)) {
 		};
-		assertFalse(PotAnmiationwalkProcedure.execute(null) || PigAttackConditionProcedure.execute(null) || ClamperAttackConditionProcedure.execute(null));
+		assertFalse(PotAnimationwalkProcedure.execute(null) || PigAttackConditionProcedure.execute(null) || ClamperAttackConditionProcedure.execute(null));
 		assertFalse(PigAttackConditionProcedure.execute(thing) || ClamperAttackConditionProcedure.execute(thing));
 	}
 }

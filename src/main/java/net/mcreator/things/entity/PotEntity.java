@@ -1,6 +1,6 @@
 package net.mcreator.things.entity;
 
-import net.mcreator.things.procedures.PotAnmiationwalkProcedure;
+import net.mcreator.things.procedures.PotAnimationwalkProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
@@ -17,7 +17,7 @@ public class PotEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(PotAnmiationwalkProcedure.execute(this), this.tickCount);
+			this.animationState0.animateWhen(PotAnimationwalkProcedure.execute(this), this.tickCount);
 		}
 	}
 }

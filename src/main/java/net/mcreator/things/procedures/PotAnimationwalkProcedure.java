@@ -2,7 +2,7 @@ package net.mcreator.things.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class PotAnmiationwalkProcedure {
+public class PotAnimationwalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
